@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for the uni-app SDK class of this name. */
+public class AbsWXPayCallbackActivity extends android.app.Activity {
+}
